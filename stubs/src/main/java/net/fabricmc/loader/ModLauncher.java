@@ -11,19 +11,19 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.tag.convention.v2.ConventionalBlockTags;
 import net.minecraft.class_1297;
 import net.minecraft.class_1799;
 import net.minecraft.class_1893;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
-import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import org.spongepowered.asm.mixin.injection.Inject;
 
 public class ModLauncher {
     public static final class_2248 STONE = new class_2248("stone");
-    public static final class_2248 ORE = new class_2248("iron_ore", new class_2960("c", "ores"));
+    public static final class_2248 ORE = new class_2248("iron_ore", ConventionalBlockTags.ORES);
 
     public static void load() throws ReflectiveOperationException {
         JsonObject mod = read("fabric.mod.json");
