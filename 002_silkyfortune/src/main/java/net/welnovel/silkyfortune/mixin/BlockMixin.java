@@ -46,7 +46,7 @@ public class BlockMixin {
 
 		// This builder is reused below. The ore branch adds the block state to it after the normal
 		// drops have already been rolled.
-		class_47.class_48 builder = (new class_47.class_48(world))
+		class_47.class_48 builder = new class_47.class_48(world)
 			.method_311(world.field_9229)
 			.method_312(class_181.field_24424, class_243.method_24953(pos))
 			.method_312(class_181.field_1229, stack)
@@ -54,11 +54,11 @@ public class BlockMixin {
 			.method_306(class_181.field_1228, blockEntity);
 
 		// The block's normal drops are computed first. The ore drop below is added to this list.
-		List<class_1799> ls = state.method_26189(builder);
+		List<class_1799> drops = state.method_26189(builder);
 		// Only blocks in the conventional ores tag get the extra roll.
 		if (state.method_26164(ConventionalBlockTags.ORES)) {
 			// Extra drop of the ore block itself when the tool has both Silk Touch and Fortune
-			class_55.class_56 pb = class_55.method_347()
+			class_55.class_56 poolBuilder = class_55.method_347()
 				.method_352(class_44.method_32448(1.0F))
 				.method_351(class_77.method_411(state.method_26204().method_8389()))
 				.method_356(class_223.method_945(class_2073.class_2074.method_8973().method_8978(silkTouchPredicate)))
@@ -67,15 +67,15 @@ public class BlockMixin {
 				.method_353(class_104.method_478());
 
 			// The single-pool table is rebuilt on every call to this method.
-			class_52 lootTable = class_52.method_324().method_336(pb).method_338();
+			class_52 lootTable = class_52.method_324().method_336(poolBuilder).method_338();
 			class_47 lootContext = builder.method_312(class_181.field_1224, state).method_309(class_173.field_1172);
 
 			// The two conditions must both pass, so a tool with only one of the enchantments adds
 			// nothing here.
-			ls.addAll(lootTable.method_319(lootContext));
+			drops.addAll(lootTable.method_319(lootContext));
 			// Setting the return value cancels the original method, so these drops replace its
 			// result.
-			cir.setReturnValue(ls);
+			cir.setReturnValue(drops);
 		}
 	}
 }
